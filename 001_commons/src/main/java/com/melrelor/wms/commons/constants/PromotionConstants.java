@@ -1,0 +1,6 @@
+package com.melrelor.wms.commons.constants;
+
+/**
+ * Holds no members; no promotion constants are defined here.
+ */
+public class PromotionConstants {}
