@@ -85,6 +85,10 @@ public class MyExceptionCode extends ExceptionCode {
 	 * 手机号存在
 	 */
 	public static final MyExceptionCode userMobileIsExists = new MyExceptionCode(10012, "手机号:{0}已经存在，请换手机号再试");
+	/**
+	 * 接口调用频率过高
+	 */
+	public static final MyExceptionCode callingRateIsTooHigh = new MyExceptionCode(10013, "接口调用频率过高，请稍后再试");
 
 	/**
 	 * 配置不存在

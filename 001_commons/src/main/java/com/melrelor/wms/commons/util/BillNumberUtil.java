@@ -1,10 +1,13 @@
 package com.melrelor.wms.commons.util;
 
+import com.gomore.experiment.commons.util.SpringContextUtils;
+
 import java.text.DecimalFormat;
 import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.lang3.time.DateFormatUtils;
 import org.springframework.data.redis.core.RedisTemplate;
 
 /**
@@ -18,7 +21,7 @@ public class BillNumberUtil {
 
     private static RedisTemplate<String, Object> getTemplate() {
         if (redisTemplate == null) {
-            redisTemplate = WmsSpringContextUtils.getBean(RedisTemplate.class);
+            redisTemplate = SpringContextUtils.getBean(RedisTemplate.class);
         }
         return redisTemplate;
     }
@@ -44,7 +47,7 @@ public class BillNumberUtil {
 
         str.append(billType);
         // yyMMdd
-        String timeNum = DateUtils.format(new Date(), "yyyyMMddHHmmss").substring(2, 8);
+        String timeNum = DateFormatUtils.format(new Date(), "yyyyMMddHHmmss").substring(2, 8);
         str.append(timeNum);
 
         // 增加编号
@@ -63,7 +66,7 @@ public class BillNumberUtil {
 
     public static void init() {
         if (redisTemplate == null) {
-            redisTemplate = WmsSpringContextUtils.getBean(RedisTemplate.class);
+            redisTemplate = SpringContextUtils.getBean(RedisTemplate.class);
         }
     }
 

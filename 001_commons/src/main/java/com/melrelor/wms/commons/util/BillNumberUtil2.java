@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.lang3.time.DateFormatUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Component;
@@ -40,7 +41,7 @@ public class BillNumberUtil2 {
 
         str.append(billType);
         // yyMMdd
-        String timeNum = DateUtils.format(new Date(), "yyyyMMddHHmmss").substring(2, 8);
+        String timeNum = DateFormatUtils.format(new Date(), "yyyyMMddHHmmss").substring(2, 8);
         str.append(timeNum);
 
         // 增加编号
