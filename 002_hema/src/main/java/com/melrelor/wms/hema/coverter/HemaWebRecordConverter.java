@@ -9,9 +9,10 @@ import org.mapstruct.Mapper;
 public interface HemaWebRecordConverter {
 
     /**
-     * Only the audit fields shared with the base entity are mapped; type, state, URLs and JSON
-     * payloads stay unset.
+     * Maps every field: the audit fields shared with the base entity and the record's own.
      */
     HemaWebRecordPO toHemaPO(HemaWebRecordDTO hemaWebRecordDTO);
+
+    HemaWebRecordDTO toHemaDTO(HemaWebRecordPO hemaWebRecordPO);
 
 }

@@ -1,0 +1,47 @@
+package com.melrelor.wms.hema.service.impl;
+
+import com.melrelor.wms.hema.bean.dto.HemaWebRecordDTO;
+import com.melrelor.wms.hema.coverter.HemaWebRecordConverter;
+import com.melrelor.wms.hema.dao.HemaWebRecordMapper;
+import com.melrelor.wms.hema.dao.po.HemaWebRecordPO;
+import com.melrelor.wms.hema.service.HemaWebRecordService;
+
+import java.util.Arrays;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 盒马接口记录 服务实现类
+ */
+@Service
+public class HemaWebRecordServiceImpl implements HemaWebRecordService {
+
+    @Autowired
+    private HemaWebRecordMapper hemaWebRecordMapper;
+
+    @Autowired
+    private HemaWebRecordConverter hemaWebRecordConverter;
+
+    @Override
+    public Long create(HemaWebRecordDTO sva) {
+        HemaWebRecordPO po = hemaWebRecordConverter.toHemaPO(sva);
+        hemaWebRecordMapper.insert(po);
+        return po.getId();
+    }
+
+    @Override
+    public void update(HemaWebRecordDTO sva) {
+        hemaWebRecordMapper.updateById(hemaWebRecordConverter.toHemaPO(sva));
+    }
+
+    @Override
+    public void removeById(Long... id) {
+        hemaWebRecordMapper.deleteBatchIds(Arrays.asList(id));
+    }
+
+    @Override
+    public HemaWebRecordDTO getById(Long id) {
+        return hemaWebRecordConverter.toHemaDTO(hemaWebRecordMapper.selectById(id));
+    }
+}
