@@ -41,9 +41,8 @@ public abstract class MybatisPlusUtil {
 	public static <T extends BaseEntity> int updateAllColumnById(T entity, BaseMapper<T> mapper) {
 		try {
 			Class<T> clazz = (Class<T>) entity.getClass();
-			T updateObj = clazz.newInstance();
-			updateObj.setId(entity.getId());
-			UpdateWrapper<T> updateWrapper = new UpdateWrapper<>(updateObj);
+			// Matches by id alone: an entity built as the condition would also match its primitive defaults.
+			UpdateWrapper<T> updateWrapper = new UpdateWrapper<T>().eq("id", entity.getId());
 			for (Field field : FieldUtils.getAllFields(clazz)) {
 				if (Modifier.isStatic(field.getModifiers()) || "id".equals((field.getName().toLowerCase())))continue;
 				String columnName = null;
