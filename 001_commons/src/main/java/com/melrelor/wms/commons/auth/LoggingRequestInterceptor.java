@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpRequest;
 import org.springframework.http.client.ClientHttpRequestExecution;
 import org.springframework.http.client.ClientHttpRequestInterceptor;
@@ -33,13 +34,24 @@ public class LoggingRequestInterceptor implements ClientHttpRequestInterceptor {
     }
 
     private void traceRequest(HttpRequest request, byte[] body) throws IOException {
-        // Headers and body are logged in full at info level, so tokens or credentials in them end
-        // up in the logs.
+        // Credential headers are masked, and the body, which may carry credentials, is logged at
+        // debug level only.
         log.info("URI         : {}\n" +
                         "Method      : {}\n" +
-                        "Headers     : {}\n" +
-                        "Request body: {}",
-                request.getURI(), request.getMethod(), request.getHeaders(), new String(body, "UTF-8"));
+                        "Headers     : {}",
+                request.getURI(), request.getMethod(), maskCredentials(request.getHeaders()));
+        log.debug("Request body: {}", new String(body, "UTF-8"));
+    }
+
+    private static HttpHeaders maskCredentials(HttpHeaders headers) {
+        HttpHeaders masked = new HttpHeaders();
+        masked.putAll(headers);
+        for (String name : new String[] { HttpHeaders.AUTHORIZATION, HttpHeaders.PROXY_AUTHORIZATION, HttpHeaders.COOKIE }) {
+            if (masked.containsKey(name)) {
+                masked.set(name, "******");
+            }
+        }
+        return masked;
     }
 
     private void traceResponse(ClientHttpResponse response) throws IOException {

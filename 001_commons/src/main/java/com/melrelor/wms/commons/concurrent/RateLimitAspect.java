@@ -64,15 +64,8 @@ public class RateLimitAspect {
     private RateLimiter getRateLimit(RateLimit anno, Method method) {
         // The key holds no parameter types, so overloads use whichever limit was created first.
         String key = method.getDeclaringClass().getName() + "#" + method.getName();
-        // get followed by put is not atomic; two threads arriving at once can each create a
-        // limiter, and one of them wins.
-        RateLimiter limiter = map.get(key);
-        if (limiter == null) {
-            // With the default of 20.0 this gives roughly one permit every 50 ms.
-            limiter = RateLimiter.create(anno.permitsPerSecond());
-            map.put(key, limiter);
-        }
-
-        return limiter;
+        // computeIfAbsent is atomic, so threads arriving at once share one limiter.
+        // With the default of 20.0 this gives roughly one permit every 50 ms.
+        return map.computeIfAbsent(key, k -> RateLimiter.create(anno.permitsPerSecond()));
     }
 }

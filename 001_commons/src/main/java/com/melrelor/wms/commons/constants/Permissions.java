@@ -333,7 +333,7 @@ public class Permissions {
     public static final String WMS_OPERATE_BILL_PULL = WMS_OPERATE_BILL + SPLITOR + "pull";
 
     /*作业单明细*/
-    public static final String WMS_RECEIVE_BILL_ITEM_STORE = WMS + ":operate_bill";
+    public static final String WMS_RECEIVE_BILL_ITEM_STORE = WMS + ":receive_bill_item_store";
     public static final String WMS_RECEIVE_BILL_ITEM_STORE_VIEW = WMS + ":receive_bill_item_store:view";
     public static final String WMS_OPERATE_BILL_LOCK_PRINT = WMS + ":receive_bill_item_store:lock_print";
     public static final String WMS_OPERATE_BILL_EXPORT = WMS + ":receive_bill_item_store:export";
@@ -412,7 +412,7 @@ public class Permissions {
     public static final String WMS_QUALITY_INSPECTION_TYPE_CREATE = WMS_QUALITY_INSPECTION_TYPE + SPLITOR + COMMON_CREATE;
     public static final String WMS_QUALITY_INSPECTION_TYPE_UPDATE = WMS_QUALITY_INSPECTION_TYPE + SPLITOR + COMMON_UPDATE;
     public static final String WMS_QUALITY_INSPECTION_TYPE_VIEW = WMS_QUALITY_INSPECTION_TYPE + SPLITOR + COMMON_VIEW;
-    public static final String WMS_QUALITY_INSPECTION_TYPE_MODIFY = WMS_DOCK + SPLITOR + "modify";
+    public static final String WMS_QUALITY_INSPECTION_TYPE_MODIFY = WMS_QUALITY_INSPECTION_TYPE + SPLITOR + "modify";
 
     /** 验货单 */
     public static final String WMS_QUALITY_INSPECTION_ORDER = WMS + ":quality-inspection-order";

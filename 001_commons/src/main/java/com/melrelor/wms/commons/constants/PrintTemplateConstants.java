@@ -36,9 +36,7 @@ public class PrintTemplateConstants {
         printTemplates.add(new PrintTemplate().setModule("打印拣货装箱单明细").setCode("PTPickContainer").setName("打印拣货装箱单明细").setPermissionName("wms:pick_bill_item:print").setParams("ids:拣货装箱单明细id集合"));
         printTemplates.add(new PrintTemplate().setModule("打印装笼单").setCode("PTLoadPallet").setName("打印装笼单").setPermissionName("wms:load_pallet:print").setParams("containerCode:装笼单容器编码"));
         printTemplates.add(new PrintTemplate().setModule("打印补货单").setCode("PTRplBill").setName("打印补货单").setPermissionName("wms:rpl_bill:print").setParams("billNo:补货单号"));
-        // Chained setParams calls overwrite one another, so this entry keeps only the last value,
-        // "printName:打印人姓名".
-        printTemplates.add(new PrintTemplate().setModule("打印分播位标签").setCode("WaveBillStorebin").setName("打印分播位标签").setPermissionName("wms:sowing_pick_bill:print").setParams("vdcid:仓库id").setParams("vbincode:分播位编码").setParams("printName:打印人姓名"));
+        printTemplates.add(new PrintTemplate().setModule("打印分播位标签").setCode("WaveBillStorebin").setName("打印分播位标签").setPermissionName("wms:sowing_pick_bill:print").setParams("vdcid:仓库id，vbincode:分播位编码，printName:打印人姓名"));
         printTemplates.add(new PrintTemplate().setModule("入库订单").setCode("OrderBill").setName("入库订单打印").setPermissionName("wms:orderbill:print").setParams("id:入库单id"));
         printTemplates.add(new PrintTemplate().setModule("装车单").setCode("EntruckBill").setName("装车单打印").setPermissionName("wms:pick_entruck:print").setParams("id:装车单id"));
         printTemplates.add(new PrintTemplate().setModule("团长单").setCode("StoreOrderBill").setName("团长单打印").setPermissionName("wms:store_order_bill:print").setParams("id:团长单id"));
@@ -52,9 +50,7 @@ public class PrintTemplateConstants {
         printTemplates.add(new PrintTemplate().setModule("入库订单筛选导出excel").setCode("OrderBillExport").setName("入库订单筛选导出excel").setPermissionName("wms:orderbill:export").setParams("dcId，billNumber,vendor,trustType..."));
 
 
-        // The concatenation has no separator, so the stored string runs
-        // "vbincode:分播位编码printName:打印人" as one piece.
-        printTemplates.add(new PrintTemplate().setModule("线路分播位标签").setCode("WaveBillPickOrderBin").setName("线路分播位标签").setPermissionName("wms:sowing_pick_bill:print").setParams("vdcid:仓库id，vbincode:分播位编码" +
+        printTemplates.add(new PrintTemplate().setModule("线路分播位标签").setCode("WaveBillPickOrderBin").setName("线路分播位标签").setPermissionName("wms:sowing_pick_bill:print").setParams("vdcid:仓库id，vbincode:分播位编码，" +
                 "printName:打印人"));
         printTemplates.add(new PrintTemplate().setModule("作业单").setCode("OperateBillExport").setName("仓库作业单导出").setPermissionName("wms:receive_bill_item_store:export").setParams("tenantId,dcId,blockCode,frontDcCodeOrName..."));
         printTemplates.add(new PrintTemplate().setModule("收货装箱单").setCode("ReceiveBillExport").setName("收货装箱单导出").setPermissionName("wms:receive_bill:export").setParams("tenantId,dcId...等"));

@@ -581,7 +581,7 @@ public class MyExceptionCode extends ExceptionCode {
 	/**
 	 * 拣货分区没有设置拣货容器类型
 	 */
-	public static final MyExceptionCode pickareaPickContainerTypeIsNull = new MyExceptionCode(15511, "物流中心{0}拣货分区{0}未设置拣货容器类型");
+	public static final MyExceptionCode pickareaPickContainerTypeIsNull = new MyExceptionCode(15511, "物流中心{0}拣货分区{1}未设置拣货容器类型");
 	
 	/**
 	 * 拣货分区仅能容纳n多个商品
@@ -1632,7 +1632,7 @@ public class MyExceptionCode extends ExceptionCode {
     /**
      * 任务单关联表对应分配数量大于商品明细对应需求数量
      */
-    public static final MyExceptionCode assignQtyOutRequireQty  = new MyExceptionCode(49303, "仓库{0}商品{1}在分配数量{3}超过需求数量{4}，异常无法处理");
+    public static final MyExceptionCode assignQtyOutRequireQty  = new MyExceptionCode(49303, "仓库{0}商品{1}在分配数量{2}超过需求数量{3}，异常无法处理");
     
     /**
      * 拣货分区类型为空

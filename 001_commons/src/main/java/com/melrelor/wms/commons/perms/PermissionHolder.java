@@ -57,13 +57,11 @@ public class PermissionHolder implements InitializingBean {
 
 	/**
 	 * The resource name is resolved relative to the Permissions class's package. An IOException is
-	 * only logged, which leaves the content null.
+	 * only logged, which leaves the content null. The stream is closed after the read.
 	 */
 	private void initPermissionContent() {
-		InputStream input = Permissions.class.getResourceAsStream(PERMISSIONS_JSON);
-
 		/* 一次性读取文件内容 */
-		try {
+		try (InputStream input = Permissions.class.getResourceAsStream(PERMISSIONS_JSON)) {
 			this.permissionsContent = IOUtils.toString(input, "utf-8");
 		} catch (IOException e) {
 			log.error("", e);

@@ -13,9 +13,6 @@ public class ByteUtil {
      * @throws UnsupportedEncodingException
      */
     public static String cutStrWithUTF8Limit(byte[] utf8Bytes, int limitByteLength) throws UnsupportedEncodingException {
-        // Counts bytes below zero (high bit set) within the limit to decide whether the cut splits
-        // a multi-byte character.
-        int zhCnt = 0;
         int cutNum = 0;
 
         if(limitByteLength <= 0){
@@ -26,24 +23,11 @@ public class ByteUtil {
             return new String(utf8Bytes, "utf-8");
         }
 
-        // Assumes every non-ASCII character is exactly 3 bytes; 2- or 4-byte sequences break the
-        // modulo logic.
-        for(int i = 0; i< limitByteLength; i++){
-            if(utf8Bytes[i] < 0){
-                zhCnt ++;
-            }
-        }
-
-        // Remainder 2 means the last character has two of its three bytes inside the limit, so
-        // both are dropped; remainder 1 drops one.
-        if(zhCnt % 3 == 0){
-            cutNum = limitByteLength;
-        }else if(zhCnt %3 == 2){
-            // 1110 10
-            cutNum = limitByteLength - 2;
-        } else {
-            // 1110
-            cutNum = limitByteLength - 1;
+        // The first byte past the limit is a continuation byte (10xxxxxx) while the cut splits a
+        // character; stepping back over those bytes drops the split character whatever its length.
+        cutNum = limitByteLength;
+        while(cutNum > 0 && (utf8Bytes[cutNum] & 0xC0) == 0x80){
+            cutNum--;
         }
 
         return new String(utf8Bytes, 0, cutNum, "utf-8");

@@ -56,6 +56,7 @@ public class Calculation {
             // the remainder on index 0.
             ratioSum = new BigDecimal(ratios.length);
 
+            ratios = ratios.clone();
             for (int i = 0; i < ratios.length; i++) {
                 ratios[i] = BigDecimal.ONE;
             }
@@ -128,6 +129,7 @@ public class Calculation {
         if (isZero(ratioSum)) {
             ratioSum = new BigDecimal(ratios.length);
 
+            ratios = ratios.clone();
             for (int i = 0; i < ratios.length; i++) {
                 ratios[i] = BigDecimal.ONE;
             }

@@ -72,7 +72,8 @@ public class QpcHelper {
 			totalCaseQty = totalCaseQty.add(caseQty);
 			totalSplitQty = totalSplitQty.add(splitQty);
 		}
-		return formatQtyStr((totalCaseQty.compareTo(BigDecimal.ZERO) >= 0)?1:-1, totalCaseQty, totalSplitQty);
+		boolean negative = totalCaseQty.signum() < 0 || (totalCaseQty.signum() == 0 && totalSplitQty.signum() < 0);
+		return negative ? formatQtyStr(-1, totalCaseQty.negate(), totalSplitQty.negate()) : formatQtyStr(1, totalCaseQty, totalSplitQty);
 	}
 	
 	/**
@@ -230,7 +231,7 @@ public class QpcHelper {
 	/**
 	 * 获取qpc的整倍数，向上取整（类似整货）。<br>
 	 * 
-	 * qty默认保留3位小数，该方法不进行精度控制。默认采用浮点数运算（忽略了十进制数的精度损失）。
+	 * qty按scale向上取整后参与运算，结果按scale四舍五入。默认采用浮点数运算（忽略了十进制数的精度损失）。
 	 * @param aqty
 	 * @param aqpc
 	 * @param scale 箱装数精度
@@ -254,7 +255,7 @@ public class QpcHelper {
 		if(scale<0){
 			throw new IllegalArgumentException("参数scale必须大于等于0！");
 		}
-		BigDecimal tmpQty = aqty.setScale(scale);
+		BigDecimal tmpQty = aqty.setScale(scale, RoundingMode.UP);
 
 		if(tmpQty.compareTo(BigDecimal.ZERO)<0){
 			return BigDecimal.ZERO;
@@ -273,7 +274,7 @@ public class QpcHelper {
 			ValInteger++;
 		}
 		BigDecimal tmpn = new BigDecimal(ValInteger * qpc);
-		tmpn.setScale(scale);
+		tmpn = tmpn.setScale(scale, RoundingMode.HALF_UP);
 		return tmpn;
 		
 	}

@@ -19,7 +19,7 @@ public class SqlUtil {
 	public static String escape(final String param) {
 		String escapeStr = param;
 		escapeStr = StringUtils.isBlank(param) ? param : param.replaceAll("/", "//").replaceAll("%", "/%").replaceAll("_","/_");
-		return escapeStr.trim();
+		return StringUtils.trim(escapeStr);
 	}
 
 	/**
@@ -64,6 +64,6 @@ public class SqlUtil {
 	 * @return
 	 */
 	public static String likes(final String param, boolean prefixPercent, boolean suffixPercent) {
-		return (prefixPercent ? "%" : "") + escape(param) + (suffixPercent ? "%" : "");
+		return (prefixPercent ? "%" : "") + StringUtils.defaultString(escape(param)) + (suffixPercent ? "%" : "");
 	}
 }

@@ -2,12 +2,12 @@ package com.melrelor.wms.commons.util;
 
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import lombok.NonNull;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.FastDateFormat;
 
 /**
  * 批号生成工具：前缀 + 生效日期 + 入库日期 + 唯一ID
@@ -15,10 +15,9 @@ import org.apache.commons.lang3.StringUtils;
 public class StockBatchIdUtil {
 
     /**
-     * SimpleDateFormat is not thread-safe, and this shared instance is used with no locking, so
-     * concurrent calls can garble the date parts.
+     * FastDateFormat is thread-safe, so concurrent calls can share this instance.
      */
-    private static final SimpleDateFormat sdf = new SimpleDateFormat("yyMMdd");
+    private static final FastDateFormat sdf = FastDateFormat.getInstance("yyMMdd");
 
     private static final String STOCK_BATCH_ID_PREFIX = "BBBB";
 

@@ -48,6 +48,6 @@ class PermissionsTest {
         PrintTemplateConstants.PrintTemplate storebin = PrintTemplateConstants.getPrintTemplates().stream()
                 .filter(t -> "WaveBillStorebin".equals(t.getCode())).findFirst().get();
         assertEquals("wms:sowing_pick_bill:print", storebin.getPermissionName());
-        assertEquals("printName:打印人姓名", storebin.getParams());
+        assertEquals("vdcid:仓库id，vbincode:分播位编码，printName:打印人姓名", storebin.getParams());
     }
 }

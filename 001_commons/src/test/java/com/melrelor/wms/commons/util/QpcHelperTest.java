@@ -44,6 +44,8 @@ class QpcHelperTest {
     @Test
     void sumQtyStrAddsCasesAndSinglesApart() {
         assertEquals("2+3", QpcHelper.sumQtyStr(Arrays.asList("2+1", "1+3", "-(1+1)")));
+        assertEquals("-(3+4)", QpcHelper.sumQtyStr(Arrays.asList("-(1+1)", "-(2+3)")));
+        assertEquals("-(0+2)", QpcHelper.sumQtyStr(Arrays.asList("-(0+2)")));
     }
 
     @Test
@@ -56,6 +58,8 @@ class QpcHelperTest {
     void roundGoesUpToAWholeMultipleOfQpc() {
         assertEquals(0, new BigDecimal("36").compareTo(QpcHelper.round(new BigDecimal("25"), QPC, 0)));
         assertEquals(0, new BigDecimal("24").compareTo(QpcHelper.round(new BigDecimal("24"), QPC, 0)));
+        assertEquals(0, new BigDecimal("36").compareTo(QpcHelper.round(new BigDecimal("24.5"), QPC, 0)));
+        assertEquals(new BigDecimal("0.3"), QpcHelper.round(new BigDecimal("0.3"), new BigDecimal("0.1"), 1));
         assertThrows(IllegalArgumentException.class, () -> QpcHelper.round(new BigDecimal("-1"), QPC, 0));
         assertThrows(IllegalArgumentException.class, () -> QpcHelper.round(null, QPC, 0));
     }

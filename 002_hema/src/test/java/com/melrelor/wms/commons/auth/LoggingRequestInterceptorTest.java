@@ -1,6 +1,7 @@
 package com.melrelor.wms.commons.auth;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +17,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.boot.web.client.RestTemplateBuilder;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.client.BufferingClientHttpRequestFactory;
 import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.web.client.RestTemplate;
@@ -45,9 +48,13 @@ class LoggingRequestInterceptorTest {
                     .build();
             String uri = "http://127.0.0.1:" + server.getAddress().getPort() + "/echo";
 
-            assertEquals("pong", restTemplate.postForObject(uri, "ping", String.class));
+            HttpHeaders headers = new HttpHeaders();
+            headers.setBearerAuth("s3cret");
+
+            assertEquals("pong", restTemplate.postForObject(uri, new HttpEntity<>("password=s3cret", headers), String.class));
             assertTrue(output.getOut().contains("URI         : " + uri));
-            assertTrue(output.getOut().contains("Request body: ping"));
+            assertTrue(output.getOut().contains("Authorization"));
+            assertFalse(output.getOut().contains("s3cret"));
             assertTrue(output.getOut().contains("BaseResponseDTO body: pong"));
         } finally {
             server.stop(0);

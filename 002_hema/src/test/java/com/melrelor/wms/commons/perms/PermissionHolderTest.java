@@ -37,6 +37,7 @@ class PermissionHolderTest {
             }
         }
         assertEquals("仓库管理:拣货单明细打印", permissionHolder.getPermissionFullName(Permissions.WMS_PICK_BILL_ITEM_PRINT));
+        assertEquals("仓库管理:验货类型:变更", permissionHolder.getPermissionFullName(Permissions.WMS_QUALITY_INSPECTION_TYPE_MODIFY));
         assertTrue(permissionHolder.getMemberPermissions().isEmpty());
         assertEquals(IOUtils.toString(Permissions.class.getResourceAsStream("permissions.json"), StandardCharsets.UTF_8),
                 permissionHolder.getPermissionsContent());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.melrelor.wms.hema.bean.EnumHemaWebState;
 import com.melrelor.wms.hema.dao.HemaWebRecordMapper;
 import com.melrelor.wms.hema.dao.po.HemaWebRecordPO;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
@@ -22,6 +24,12 @@ class MybatisPlusUtilTest {
 
     @Autowired
     private HemaWebRecordMapper mapper;
+
+    static class RecordWithHelperFields extends HemaWebRecordPO {
+        @TableField(exist = false)
+        private String label = "no column";
+        private transient String note = "no column";
+    }
 
     private static HemaWebRecordPO record(String billId) {
         HemaWebRecordPO po = new HemaWebRecordPO();
@@ -50,8 +58,10 @@ class MybatisPlusUtilTest {
         assertEquals("batch-3", mapper.selectById(third.getId()).getBillId());
         assertEquals(4, mapper.selectById(second.getId()).getRetryCount());
 
-        first.setDcCode(null);
-        assertEquals(1, MybatisPlusUtil.updateAllColumnById(first, mapper));
+        RecordWithHelperFields withHelperFields = new RecordWithHelperFields();
+        BeanUtils.copyProperties(first, withHelperFields);
+        withHelperFields.setDcCode(null);
+        assertEquals(1, MybatisPlusUtil.updateAllColumnById(withHelperFields, mapper));
         assertNull(mapper.selectById(first.getId()).getDcCode());
 
         mapper.deleteBatchIds(Arrays.asList(first.getId(), second.getId(), third.getId()));

@@ -2,6 +2,8 @@ package com.melrelor.wms.commons.redis.txlock;
 
 import com.gomore.experiment.commons.util.TransactionUtil;
 
+import java.util.List;
+
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
@@ -23,13 +25,14 @@ public class TxlockAspect {
 	@Around("@annotation(com.melrelor.wms.commons.redis.txlock.Txlock)")
 	public Object execute(ProceedingJoinPoint point) throws Throwable {
 		
+		List<TxlockCommand> recorded = TxlockManager.recorded();
 		Object ret = null;
 		try {
 			ret = point.proceed();
 		}
 		catch(Throwable t) {
-			//异常时立即回滚
-			TxlockManager.rollback();
+			//异常时立即回滚本次调用记录的命令，外层调用记录的保留
+			TxlockManager.rollback(recorded);
 			throw t;
 		}
 		

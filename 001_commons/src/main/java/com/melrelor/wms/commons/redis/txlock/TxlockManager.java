@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.gomore.experiment.commons.util.SpringContextUtils;
 import com.google.common.collect.Lists;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -56,18 +57,39 @@ public class TxlockManager {
 	 * 回滚事务中方法执行影响redis的命令
 	 */
 	public static void rollback() {
+		rollback(Collections.emptyList());
+	}
+
+	/**
+	 * 当前线程此刻已记录的命令，嵌套调用失败时用{@link #rollback(List)}只回滚其后记录的命令
+	 */
+	public static List<TxlockCommand> recorded() {
+		List<TxlockCommand> locks = HOLDER.get();
+		return locks == null ? Collections.emptyList() : Lists.newArrayList(locks);
+	}
+
+	/**
+	 * 回滚不在recorded中的命令，recorded中的命令保留
+	 */
+	public static void rollback(List<TxlockCommand> recorded) {
 		List<TxlockCommand> locks = HOLDER.get();
 		if (CollectionUtils.isNotEmpty(locks)) {
-			locks.forEach(lock -> {
+			locks.removeIf(lock -> {
+				if (recorded.stream().anyMatch(earlier -> earlier == lock)) {
+					return false;
+				}
 				try {
 					lock.rollback();
 				}
 				catch (Exception e) {
 					log.error("", e);
 				}
+				return true;
 			});
 		}
-		clear();
+		if (CollectionUtils.isEmpty(locks)) {
+			clear();
+		}
 	}
 
 	/**

@@ -46,6 +46,17 @@ class TxlockTest {
                 throw new IllegalStateException("transaction failed");
             }
         }
+
+        @Txlock
+        @Transactional
+        public void runCatchingAFailedLockedCall() {
+            lockedCalls.run(false);
+            try {
+                lockedCalls.run(true);
+            } catch (IllegalStateException e) {
+                // the outer call goes on and commits
+            }
+        }
     }
 
     @Autowired
@@ -74,6 +85,14 @@ class TxlockTest {
         assertEquals("0", redis.opsForValue().get(COUNTER));
         assertEquals("0", redis.opsForHash().get(HASH, "qty"));
         assertFalse(redis.hasKey(ABSENT));
+    }
+
+    @Test
+    void aFailedNestedCallRollsBackOnlyItsOwnCommands() {
+        transactionalCalls.runCatchingAFailedLockedCall();
+        assertEquals("5", redis.opsForValue().get(COUNTER));
+        assertEquals("3", redis.opsForHash().get(HASH, "qty"));
+        assertEquals("\"mine\"", redis.opsForValue().get(ABSENT));
     }
 
     @Test
