@@ -58,8 +58,7 @@ public final class AuthorizedUserHolder {
         // The cast fails for a principal that is not an AuthorizedUser, and Shiro throws when no
         // security manager is bound; both cases yield null.
         try {
-            AuthorizedUser user = (AuthorizedUser) SecurityUtils.getSubject().getPrincipal();
-            return user;
+            return (AuthorizedUser) SecurityUtils.getSubject().getPrincipal();
         }catch (Exception e){
             return null;
         }

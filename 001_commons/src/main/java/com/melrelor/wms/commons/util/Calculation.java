@@ -21,7 +21,7 @@ public class Calculation {
      * Values within ±0.0001 inclusive count as zero.
      */
     public static boolean isZero(BigDecimal a) {
-        return a.abs().subtract(BigDecimal.ZERO).compareTo(ZeroTolerance) <= 0 ? true :false;
+        return a.abs().subtract(BigDecimal.ZERO).compareTo(ZeroTolerance) <= 0;
     }
 
     /**

@@ -44,7 +44,7 @@ public abstract class MybatisPlusUtil {
 			// Matches by id alone: an entity built as the condition would also match its primitive defaults.
 			UpdateWrapper<T> updateWrapper = new UpdateWrapper<T>().eq("id", entity.getId());
 			for (Field field : FieldUtils.getAllFields(clazz)) {
-				if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers()) || "id".equals((field.getName().toLowerCase())))continue;
+				if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers()) || "id".equals(field.getName().toLowerCase()))continue;
 				String columnName = null;
 				TableField tableField = field.getAnnotation(TableField.class);
 				if (tableField != null) {

@@ -80,7 +80,7 @@ public class RequestVersionHolder {
 	 * @return
 	 */
 	public static boolean isRequestApiVersonLowerThanCurrent() {
-		ApplicationConfig appConfig = (ApplicationConfig) SpringContextUtils.getBean(ApplicationConfig.class);
+		ApplicationConfig appConfig = SpringContextUtils.getBean(ApplicationConfig.class);
 		return isRequestApiVersionLowerThan(appConfig.getVersion());
 	}
 	
@@ -90,7 +90,7 @@ public class RequestVersionHolder {
 	 * @return
 	 */
 	public static boolean isRequestApiVersonGreaterThanCurrent() {
-		ApplicationConfig appConfig = (ApplicationConfig) SpringContextUtils.getBean(ApplicationConfig.class);
+		ApplicationConfig appConfig = SpringContextUtils.getBean(ApplicationConfig.class);
 		return isRequestApiVersionGreaterThan(appConfig.getVersion());
 	}
 	

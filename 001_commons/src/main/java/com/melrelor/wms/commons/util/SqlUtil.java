@@ -17,8 +17,7 @@ public class SqlUtil {
 	 * @return
 	 */
 	public static String escape(final String param) {
-		String escapeStr = param;
-		escapeStr = StringUtils.isBlank(param) ? param : param.replaceAll("/", "//").replaceAll("%", "/%").replaceAll("_","/_");
+		String escapeStr = StringUtils.isBlank(param) ? param : param.replaceAll("/", "//").replaceAll("%", "/%").replaceAll("_","/_");
 		return StringUtils.trim(escapeStr);
 	}
 
