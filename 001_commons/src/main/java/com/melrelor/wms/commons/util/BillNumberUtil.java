@@ -1,5 +1,6 @@
 package com.melrelor.wms.commons.util;
 
+import com.melrelor.wms.commons.constants.BillNumberConstants;
 import com.gomore.experiment.commons.util.SpringContextUtils;
 
 import java.text.DecimalFormat;
@@ -33,7 +34,7 @@ public class BillNumberUtil {
     public static String getBillNumber(final String prefix, final String code, final String billType){
 
         StringBuilder str = new StringBuilder();
-        if (!Objects.equals("JS", prefix)) {
+        if (!Objects.equals(BillNumberConstants.JS, prefix)) {
             str.append(prefix);
         }
 

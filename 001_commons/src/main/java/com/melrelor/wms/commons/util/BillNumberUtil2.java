@@ -1,5 +1,7 @@
 package com.melrelor.wms.commons.util;
 
+import com.melrelor.wms.commons.constants.BillNumberConstants;
+
 import java.text.DecimalFormat;
 import java.util.Date;
 import java.util.Objects;
@@ -28,7 +30,7 @@ public class BillNumberUtil2 {
     public String getBillNumber(final String prefix, final String code, final String billType){
 
         StringBuilder str = new StringBuilder();
-        if (!Objects.equals("JS", prefix)) {
+        if (!Objects.equals(BillNumberConstants.JS, prefix)) {
             str.append(prefix);
         }
 

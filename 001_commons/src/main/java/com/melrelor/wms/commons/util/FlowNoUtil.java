@@ -1,6 +1,7 @@
 package com.melrelor.wms.commons.util;
 
 import com.melrelor.wms.commons.constants.Constants;
+import com.melrelor.wms.commons.constants.RedisConstants;
 import com.gomore.experiment.commons.util.SpringContextUtils;
 
 import java.util.Date;
@@ -26,7 +27,7 @@ public class FlowNoUtil {
 	 */
 	public static Long next(@NonNull String key) {
 		String datePrefix = Constants.FORMAT_DATE.format(new Date());
-		String flowKey = "FLOWNO:" + key + ":" + datePrefix;
+		String flowKey = RedisConstants.FLOWNO_PREFIX + key + ":" + datePrefix;
 		long value = getTemplate().opsForValue().increment(flowKey, 1);
 		if (value == 1) {
 			// 过期时间
@@ -48,7 +49,7 @@ public class FlowNoUtil {
 	 * Key has no date and no expiry, so the sequence never resets.
 	 */
 	public static Long nextEternal(@NonNull String key) {
-		String flowKey = "FLOWNO::" + key;
+		String flowKey = RedisConstants.FLOWNO_PREFIX + ":" + key;
 		long value = getTemplate().opsForValue().increment(flowKey, 1);
 		return value;
 	}
@@ -62,7 +63,7 @@ public class FlowNoUtil {
      * Expiry in milliseconds applies from the first increment only.
      */
     public static Long nextNumber(@NonNull String key, @NonNull Long expireTime) {
-		String flowKey = "FLOWNO:" + key;
+		String flowKey = RedisConstants.FLOWNO_PREFIX + key;
 		long value = getTemplate().opsForValue().increment(flowKey, 1);
 		if (value == 1) {
 			// 过期时间

@@ -216,7 +216,7 @@ public class QpcHelper {
 			result.setQtyStr(qtyToStr(result.getQty(), qpc));
 		}catch (Exception e) {
 			result.setQty(BigDecimal.ZERO);
-			result.setQtyStr("0");
+			result.setQtyStr(ZERO_QTY_STR);
 		}
 		return result;
 		
