@@ -265,15 +265,15 @@ public class QpcHelper {
 		double qpc = aqpc.doubleValue();
 		
 		double val = sum / qpc;
-		int ValInteger = (int) val;
-		double mod = (val - ValInteger) * qpc;
+		int valInteger = (int) val;
+		double mod = (val - valInteger) * qpc;
 		double dValue = mod / qpc;
 		if (dValue > ZeroTolerance.doubleValue()
 				&& (scale == 0 
 						|| dValue > Math.pow(10, -scale))){
-			ValInteger++;
+			valInteger++;
 		}
-		BigDecimal tmpn = new BigDecimal(ValInteger * qpc);
+		BigDecimal tmpn = new BigDecimal(valInteger * qpc);
 		tmpn = tmpn.setScale(scale, RoundingMode.HALF_UP);
 		return tmpn;
 		

@@ -17,7 +17,7 @@ public class StockBatchIdUtil {
     /**
      * FastDateFormat is thread-safe, so concurrent calls can share this instance.
      */
-    private static final FastDateFormat sdf = FastDateFormat.getInstance("yyMMdd");
+    private static final FastDateFormat dateFormat = FastDateFormat.getInstance("yyMMdd");
 
     private static final String STOCK_BATCH_ID_PREFIX = "BBBB";
 
@@ -31,8 +31,8 @@ public class StockBatchIdUtil {
         }
 
         StringBuffer stringBuffer = new StringBuffer(prefix)
-                .append(sdf.format(validDate))
-                .append(sdf.format(instockDate))
+                .append(dateFormat.format(validDate))
+                .append(dateFormat.format(instockDate))
                 .append(IdWorker.getId());
 
         return stringBuffer.toString();

@@ -12,18 +12,18 @@ public interface HemaWebRecordService {
     /**
      * 创建司机的web访问记录
      */
-    Long create(HemaWebRecordDTO sva);
+    Long create(HemaWebRecordDTO hemaWebRecordDTO);
 
     /**
      * 更新司机的web访问记录
      */
-    void update(HemaWebRecordDTO sva);
+    void update(HemaWebRecordDTO hemaWebRecordDTO);
 
 
     /**
      * 根据id删除司机的web访问记录
      */
-    void removeById(Long... id);
+    void removeById(Long... ids);
 
     /**
      * 根据id获取司机的web访问记录

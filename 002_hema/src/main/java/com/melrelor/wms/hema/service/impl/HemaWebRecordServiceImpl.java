@@ -24,20 +24,20 @@ public class HemaWebRecordServiceImpl implements HemaWebRecordService {
     private HemaWebRecordConverter hemaWebRecordConverter;
 
     @Override
-    public Long create(HemaWebRecordDTO sva) {
-        HemaWebRecordPO po = hemaWebRecordConverter.toHemaPO(sva);
+    public Long create(HemaWebRecordDTO hemaWebRecordDTO) {
+        HemaWebRecordPO po = hemaWebRecordConverter.toHemaPO(hemaWebRecordDTO);
         hemaWebRecordMapper.insert(po);
         return po.getId();
     }
 
     @Override
-    public void update(HemaWebRecordDTO sva) {
-        hemaWebRecordMapper.updateById(hemaWebRecordConverter.toHemaPO(sva));
+    public void update(HemaWebRecordDTO hemaWebRecordDTO) {
+        hemaWebRecordMapper.updateById(hemaWebRecordConverter.toHemaPO(hemaWebRecordDTO));
     }
 
     @Override
-    public void removeById(Long... id) {
-        hemaWebRecordMapper.deleteBatchIds(Arrays.asList(id));
+    public void removeById(Long... ids) {
+        hemaWebRecordMapper.deleteBatchIds(Arrays.asList(ids));
     }
 
     @Override
