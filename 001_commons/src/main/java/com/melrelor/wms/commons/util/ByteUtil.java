@@ -13,8 +13,6 @@ public class ByteUtil {
      * @throws UnsupportedEncodingException
      */
     public static String cutStrWithUTF8Limit(byte[] utf8Bytes, int limitByteLength) throws UnsupportedEncodingException {
-        int cutNum = 0;
-
         if(limitByteLength <= 0){
             return "";
         }
@@ -25,7 +23,7 @@ public class ByteUtil {
 
         // The first byte past the limit is a continuation byte (10xxxxxx) while the cut splits a
         // character; stepping back over those bytes drops the split character whatever its length.
-        cutNum = limitByteLength;
+        int cutNum = limitByteLength;
         while(cutNum > 0 && (utf8Bytes[cutNum] & 0xC0) == 0x80){
             cutNum--;
         }

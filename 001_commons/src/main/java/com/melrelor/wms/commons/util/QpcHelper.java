@@ -273,9 +273,7 @@ public class QpcHelper {
 						|| dValue > Math.pow(10, -scale))){
 			valInteger++;
 		}
-		BigDecimal tmpn = new BigDecimal(valInteger * qpc);
-		tmpn = tmpn.setScale(scale, RoundingMode.HALF_UP);
-		return tmpn;
+		return new BigDecimal(valInteger * qpc).setScale(scale, RoundingMode.HALF_UP);
 		
 	}
 	
